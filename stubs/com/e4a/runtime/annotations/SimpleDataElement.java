@@ -1,0 +1,5 @@
+// E4A runtime stand-in: a marker.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleDataElement {
+}
