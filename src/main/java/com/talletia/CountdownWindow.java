@@ -37,7 +37,7 @@ public class CountdownWindow extends u7a97u53e3Impl {
 			窗口3.可否滚动(false);
 			u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(this.窗口3);
 			Objects.initializeProperties(时钟1Impl);
-			时钟1 = (u65f6u949f) 时钟1Impl;
+			时钟1 = 时钟1Impl;
 			时钟1.时钟周期(0);
 			EventDispatcher.registerEvent(this,"时钟1","周期事件");
 			EventDispatcher.registerEvent(this,"窗口3","创建完毕");
@@ -46,7 +46,7 @@ public class CountdownWindow extends u7a97u53e3Impl {
 	public void 倒计时() {
 		if(IntegerVariant.getIntegerVariant(时间1).cmp(ByteVariant.getByteVariant(((byte) (1)))) == 0){
 			时钟1.时钟周期(0);
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("视频影院")));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("视频影院"));
 		}else{
 			时间1 = IntegerVariant.getIntegerVariant(时间1)
 					.sub(ByteVariant.getByteVariant(((byte) (1)))).getInteger();

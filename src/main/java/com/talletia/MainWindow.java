@@ -69,7 +69,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			主窗口.可否滚动(false);
 			u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this.主窗口);
 			Objects.initializeProperties(按钮1Impl);
-			按钮1 = (u6309u94ae) 按钮1Impl;
+			按钮1 = 按钮1Impl;
 			按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334)
@@ -94,7 +94,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			按钮1.可视(true);
 			u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(this.主窗口);
 			Objects.initializeProperties(按钮2Impl);
-			按钮2 = (u6309u94ae) 按钮2Impl;
+			按钮2 = 按钮2Impl;
 			按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)
@@ -119,7 +119,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			按钮2.可视(true);
 			u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this.主窗口);
 			Objects.initializeProperties(标签1Impl);
-			标签1 = (u6807u7b7e) 标签1Impl;
+			标签1 = 标签1Impl;
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668)
@@ -141,7 +141,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签1.可视(true);
 			u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(this.主窗口);
 			Objects.initializeProperties(时钟1Impl);
-			时钟1 = (u65f6u949f) 时钟1Impl;
+			时钟1 = 时钟1Impl;
 			时钟1.时钟周期(0);
 			EventDispatcher.registerEvent(this,"按钮1","被单击");
 			EventDispatcher.registerEvent(this,"时钟1","周期事件");
@@ -179,7 +179,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口3", new CountdownWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3")));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 		}else{
     		u5bf9u8bddu6846u7c7b.信息框("温馨提示", "先分享到三个不同的QQ群才能使用哦,请不要作弊,作弊者一律拉黑不让使用", "确定");
 		}
