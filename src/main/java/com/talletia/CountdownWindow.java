@@ -9,7 +9,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
@@ -44,12 +43,11 @@ public class CountdownWindow extends u7a97u53e3Impl {
   this.窗口3.创建完毕();
   this.时钟1.创建完毕();}
 	public void 倒计时() {
-		if(IntegerVariant.getIntegerVariant(时间1).cmp(ByteVariant.getByteVariant(((byte) (1)))) == 0){
+		if(时间1 == 1){
 			时钟1.时钟周期(0);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("视频影院"));
 		}else{
-			时间1 = IntegerVariant.getIntegerVariant(时间1)
-					.sub(ByteVariant.getByteVariant(((byte) (1)))).getInteger();
+			时间1 = 时间1 - 1;
 		}
 	}
 	public void 时钟1$周期事件() {

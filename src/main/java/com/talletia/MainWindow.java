@@ -21,7 +21,6 @@ import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -171,7 +170,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 	public void 按钮1$被单击() {
 		次数 = u8f6cu6362u64cdu4f5c.整数到文本(计数);
-		if(IntegerVariant.getIntegerVariant(计数).cmp(ByteVariant.getByteVariant(((byte) (3)))) >= 0){
+		if(计数 >= 3){
 			
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(配置文件, 
 					"判断", 次数);
@@ -186,8 +185,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 	public void 时钟1$周期事件() {
 		时钟1.时钟周期(0);
-		计数 = IntegerVariant.getIntegerVariant(计数)
-				.add(ByteVariant.getByteVariant(((byte) (1)))).getInteger();
+		计数 = 计数 + 1;
 		标签1.标题("已成功分享"+Integer.toString(计数)+"次");
 	}
 };

@@ -9,16 +9,7 @@ public class Variant {
 	public int getInteger() {
 		return (int) value;
 	}
-	public Variant add(Variant v) {
-		return new DoubleVariant(value + v.value);
-	}
-	public Variant sub(Variant v) {
-		return new DoubleVariant(value - v.value);
-	}
 	public Variant mul(Variant v) {
 		return new DoubleVariant(value * v.value);
-	}
-	public int cmp(Variant v) {
-		return Double.compare(value, v.value);
 	}
 }
