@@ -18,7 +18,7 @@ public class CountdownWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u65f6u949f 时钟1;
 	@SimpleDataElement
-	public int 时间1;
+	public int 剩余秒数;
 	
 	
 	
@@ -43,11 +43,11 @@ public class CountdownWindow extends u7a97u53e3Impl {
   this.窗口3.创建完毕();
   this.时钟1.创建完毕();}
 	public void 倒计时() {
-		if(时间1 == 1){
+		if(剩余秒数 == 1){
 			时钟1.时钟周期(0);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("视频影院"));
 		}else{
-			时间1 = 时间1 - 1;
+			剩余秒数 = 剩余秒数 - 1;
 		}
 	}
 	public void 时钟1$周期事件() {
@@ -55,7 +55,7 @@ public class CountdownWindow extends u7a97u53e3Impl {
 	}
 	public void 窗口3$创建完毕() {
 		时钟1.时钟周期(1000);
-		时间1 = 3;
+		剩余秒数 = 3;
 		u5e94u7528u64cdu4f5c.保存窗口("窗口3", this);
 		u5e94u7528u64cdu4f5c.保存窗口("视频影院", new VideoCinema());
 	}

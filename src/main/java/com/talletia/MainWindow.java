@@ -45,7 +45,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 次数 = "";
 	@SimpleDataElement
-	public String qh = "";
+	public String 群号 = "";
 	@SimpleDataElement
 	public String 信息 = "";
 	
@@ -153,12 +153,12 @@ public class MainWindow extends u7a97u53e3Impl {
   this.时钟1.创建完毕();}
 	public void 按钮2$被单击() {
 		
-		QQu6587u5b57u5206u4eab.开始分享("免vip观看各大影视app收费影片,点击加群即可下载爱影视app\n\n加入QQ群："+qh+" \n即可下载");
+		QQu6587u5b57u5206u4eab.开始分享("免vip观看各大影视app收费影片,点击加群即可下载爱影视app\n\n加入QQ群："+群号+" \n即可下载");
 		时钟1.时钟周期(1000);
 	}
 	public void 主窗口$创建完毕() {
 
-		qh = u6587u4ef6u64cdu4f5c.读入资源文件("qh.txt", "utf-8");
+		群号 = u6587u4ef6u64cdu4f5c.读入资源文件("qh.txt", "utf-8");
 		
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(配置文件)) {
 			计数 = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(配置文件,
