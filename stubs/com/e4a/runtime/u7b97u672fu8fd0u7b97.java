@@ -4,7 +4,7 @@ package com.e4a.runtime;
 import com.e4a.runtime.variants.Variant;
 
 public final class u7b97u672fu8fd0u7b97 {
-	public static int 取整(Variant v) {
+	public static double 取整(Variant v) {
 		return v.getInteger();
 	}
 }
